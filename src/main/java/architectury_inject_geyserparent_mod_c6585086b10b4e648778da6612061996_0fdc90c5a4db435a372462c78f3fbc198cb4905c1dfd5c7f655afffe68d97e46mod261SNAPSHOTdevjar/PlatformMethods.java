@@ -1,0 +1,10 @@
+package architectury_inject_geyserparent_mod_c6585086b10b4e648778da6612061996_0fdc90c5a4db435a372462c78f3fbc198cb4905c1dfd5c7f655afffe68d97e46mod261SNAPSHOTdevjar;
+
+public final class PlatformMethods {
+    /**
+     * The target is fixed text, not detected at runtime.
+     */
+    public static String getCurrentTarget() {
+        return "neoforge";
+    }
+}
